@@ -40,6 +40,10 @@ public class AuthorizationInterceptor implements ClientInterceptor {
         return new ForwardingClientCall.SimpleForwardingClientCall<>(
                 nextChannel.newCall(method, callOptions)) {
 
+            // Set when the token could not be had: the call was closed here and never started, so
+            // what the stub does with it next goes nowhere.
+            private boolean closedWithoutToken;
+
             @Override
             public void start(Listener<R> responseListener, Metadata headers) {
 
@@ -60,6 +64,7 @@ public class AuthorizationInterceptor implements ClientInterceptor {
                                         .withDescription("Failed to get authentication token")
                                         .withCause(e),
                                 new Metadata());
+                        closedWithoutToken = true;
                         return;
                     }
 
@@ -69,6 +74,27 @@ public class AuthorizationInterceptor implements ClientInterceptor {
                     super.start(responseListener, headers);
                 } else {
                     log.warn("No token scope provided for method: {}", method.getFullMethodName());
+                }
+            }
+
+            @Override
+            public void request(int numMessages) {
+                if (!closedWithoutToken) {
+                    super.request(numMessages);
+                }
+            }
+
+            @Override
+            public void sendMessage(Q message) {
+                if (!closedWithoutToken) {
+                    super.sendMessage(message);
+                }
+            }
+
+            @Override
+            public void halfClose() {
+                if (!closedWithoutToken) {
+                    super.halfClose();
                 }
             }
         };
