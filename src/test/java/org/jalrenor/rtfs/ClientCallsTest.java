@@ -19,9 +19,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jalrenor.access.client.AccessClient;
-import org.jalrenor.access.client.token.TokenClient;
 import org.jalrenor.access.client.token.TokenRequest;
-import org.jalrenor.access.client.token.TokenResponse;
 import org.jalrenor.rtfs.FederationTestSupport.RecordingAccessClient;
 import org.jalrenor.rtfs.FederationTestSupport.SystemServiceProbe;
 import org.junit.jupiter.api.AfterEach;
@@ -81,17 +79,7 @@ class ClientCallsTest {
 
     @Test
     void failsTheCallWithoutReachingTheServiceWhenNoTokenCanBeHad() throws IOException {
-        AccessClient down = new AccessClient() {
-            @Override
-            public TokenClient token() {
-                return new TokenClient() {
-                    @Override
-                    public TokenResponse create(TokenRequest request) {
-                        throw new IllegalStateException("Access is down");
-                    }
-                };
-            }
-        };
+        AccessClient down = FederationTestSupport.failingAccessClient(new IllegalStateException("Access is down"));
         try (ArtifactoryFederationClient client = client(down, null)) {
             StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () -> client.handshake(false));
 

@@ -57,6 +57,21 @@ public final class FederationTestSupport {
         instance.set(null, null);
     }
 
+    /** An Access client that cannot issue a token: every request fails with the given exception. */
+    public static AccessClient failingAccessClient(RuntimeException failure) {
+        return new AccessClient() {
+            @Override
+            public TokenClient token() {
+                return new TokenClient() {
+                    @Override
+                    public TokenResponse create(TokenRequest request) {
+                        throw failure;
+                    }
+                };
+            }
+        };
+    }
+
     /** An Access client that keeps what it was asked for and what it issued. */
     public static class RecordingAccessClient extends AccessClient {
         public final List<TokenRequest> requests = new ArrayList<>();

@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.IOException;
 
 import org.jalrenor.access.client.AccessClient;
-import org.jalrenor.access.client.token.TokenClient;
-import org.jalrenor.access.client.token.TokenRequest;
-import org.jalrenor.access.client.token.TokenResponse;
+import org.jalrenor.rtfs.FederationTestSupport;
 import org.jalrenor.rtfs.FederationTestSupport.RecordingAccessClient;
 import org.junit.jupiter.api.Test;
 
@@ -48,17 +46,7 @@ class TokenProviderTest {
     @Test
     void reportsTheInnermostCauseOfAnAccessFailure() {
         IOException refused = new IOException("connection refused");
-        AccessClient down = new AccessClient() {
-            @Override
-            public TokenClient token() {
-                return new TokenClient() {
-                    @Override
-                    public TokenResponse create(TokenRequest request) {
-                        throw new IllegalStateException("Access is down", refused);
-                    }
-                };
-            }
-        };
+        AccessClient down = FederationTestSupport.failingAccessClient(new IllegalStateException("Access is down", refused));
 
         TokenProviderException e = assertThrows(TokenProviderException.class,
                 () -> new TokenProvider(down, "svc", 3600L).getAuthenticationToken(SCOPE));
