@@ -30,17 +30,17 @@ public final class ExecutionUtils {
                     return callable.call();
                 } catch (RetryException e) {
                     if (attempt >= attempts) {
-                        log(options.logLevel, options.failedLog, attempt, e);
+                        logAttempt(options.logLevel, options.failedLog, attempt, e);
                         throw e;
                     }
-                    log(options.logLevel, options.retryLog, attempt, e);
+                    logAttempt(options.logLevel, options.retryLog, attempt, e);
                     Thread.sleep(options.timeout);
                 }
             }
         });
     }
 
-    private static void log(Level level, String template, int attempt, Exception error) {
+    private static void logAttempt(Level level, String template, int attempt, Exception error) {
         if (template != null) {
             log.atLevel(level == null ? Level.INFO : level)
                     .log(template.replace("${RETRY}", String.valueOf(attempt))
