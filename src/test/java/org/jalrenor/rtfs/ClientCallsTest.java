@@ -9,6 +9,8 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
@@ -16,12 +18,16 @@ import io.grpc.StatusRuntimeException;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jalrenor.access.client.AccessClient;
 import org.jalrenor.access.client.token.TokenRequest;
 import org.jalrenor.rtfs.FederationTestSupport.RecordingAccessClient;
 import org.jalrenor.rtfs.FederationTestSupport.SystemServiceProbe;
+import org.jalrenor.rtfs.components.interceptors.AuthorizationInterceptor;
+import org.jalrenor.rtfs.module.system.StatusRequest;
+import org.jalrenor.rtfs.module.system.SystemServiceGrpc;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -85,6 +91,22 @@ class ClientCallsTest {
 
             assertEquals(Status.Code.INTERNAL, e.getStatus().getCode());
             assertEquals("Failed to get authentication token", e.getStatus().getDescription());
+        }
+        assertEquals(List.of(), service.received);
+    }
+
+    @Test
+    void failsACallThatCarriesNoTokenScopeInsteadOfLeavingItWaiting() {
+        ManagedChannel channel = ManagedChannelBuilder.forAddress("localhost", service.server.getPort()).usePlaintext()
+                .intercept(new AuthorizationInterceptor(new AccessClient(), "test-service", 1800L)).build();
+        try {
+            var system = SystemServiceGrpc.newBlockingStub(channel).withDeadlineAfter(5, TimeUnit.SECONDS);
+            StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
+                    () -> system.handshake(StatusRequest.getDefaultInstance()));
+
+            assertEquals(Status.Code.INTERNAL, e.getStatus().getCode());
+        } finally {
+            channel.shutdownNow();
         }
         assertEquals(List.of(), service.received);
     }

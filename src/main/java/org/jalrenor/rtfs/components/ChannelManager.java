@@ -44,20 +44,22 @@ public class ChannelManager implements Closeable {
      * stops two threads from each building a channel.
      */
     ManagedChannel getChannel() {
-        if (isDeadChannel(channel)) {
+        ManagedChannel current = channel;
+        if (isDeadChannel(current)) {
             synchronized (lock) {
-                if (isDeadChannel(channel)) {
+                current = channel;
+                if (isDeadChannel(current)) {
                     var time = LocalDateTime.now().format(timeFormatter);
                     log.trace("Building a new gRPC channel to connect with Artifactory Federation Service...");
                     // The shared builder is reconfigured on every rebuild, so each new channel
                     // carries a fresh timestamp in its user agent.
-                    channel = channelBuilder.usePlaintext()
+                    current = channel = channelBuilder.usePlaintext()
                             .userAgent(USER_AGENT.formatted(version, time))
                             .build();
                 }
             }
         }
-        return channel;
+        return current;
     }
 
     /**

@@ -40,8 +40,8 @@ public class AuthorizationInterceptor implements ClientInterceptor {
         return new ForwardingClientCall.SimpleForwardingClientCall<>(
                 nextChannel.newCall(method, callOptions)) {
 
-            // Set when the token could not be had: the call was closed here and never started, so
-            // what the stub does with it next goes nowhere.
+            // Set when no token could be attached (no scope, or the token could not be had): the call
+            // was closed here and never started, so what the stub does with it next goes nowhere.
             private boolean closedWithoutToken;
 
             @Override
@@ -74,6 +74,9 @@ public class AuthorizationInterceptor implements ClientInterceptor {
                     super.start(responseListener, headers);
                 } else {
                     log.warn("No token scope provided for method: {}", method.getFullMethodName());
+                    responseListener.onClose(
+                            Status.INTERNAL.withDescription("No token scope provided"), new Metadata());
+                    closedWithoutToken = true;
                 }
             }
 
