@@ -155,9 +155,6 @@ public class FederationStandIn {
     private final Map<Long, Task> pendingTasks = new LinkedHashMap<>();
     private final Map<Long, Task> failingTasks = new LinkedHashMap<>();
     private long lastTaskId;
-    private String queueStatus = "";
-    private boolean propagateCreatedTime;
-    private final Map<String, String> masterTokens = new LinkedHashMap<>();
     private ImportStatus importStatus = ImportStatus.NOT_STARTED;
     private final Server server;
 
@@ -303,32 +300,21 @@ public class FederationStandIn {
 
         @Override
         public void updateQueueStatus(QueueStatusRequest request, StreamObserver<QueueStatusResponse> observer) {
-            answer(observer, () -> {
-                queueStatus = request.getStatus();
-                return QueueStatusResponse.newBuilder().setSuccess(!queueStatus.isEmpty()).build();
-            });
+            answer(observer, () -> QueueStatusResponse.newBuilder().setSuccess(!request.getStatus().isEmpty()).build());
         }
 
         @Override
         public void updatePropagatingArtifactCreatedTimeProperty(PropagateCreatedRequest request,
                                                                  StreamObserver<PropagateCreatedResponse> observer) {
-            answer(observer, () -> {
-                propagateCreatedTime = request.getPropagate();
-                return PropagateCreatedResponse.newBuilder().setSuccess(true).build();
-            });
+            answer(observer, () -> PropagateCreatedResponse.newBuilder().setSuccess(true).build());
         }
     }
 
     private class Auth extends AuthenticationTokenGrpc.AuthenticationTokenImplBase {
         @Override
         public void shareMasterToken(MasterTokenRequest request, StreamObserver<MasterTokenResponse> observer) {
-            answer(observer, () -> {
-                boolean valid = !request.getHostUrl().isEmpty() && !request.getMasterToken().isEmpty();
-                if (valid) {
-                    masterTokens.put(request.getHostUrl(), request.getMasterToken());
-                }
-                return MasterTokenResponse.newBuilder().setSuccess(valid).build();
-            });
+            answer(observer, () -> MasterTokenResponse.newBuilder()
+                    .setSuccess(!request.getHostUrl().isEmpty() && !request.getMasterToken().isEmpty()).build());
         }
     }
 
