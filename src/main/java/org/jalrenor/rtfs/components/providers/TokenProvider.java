@@ -52,9 +52,7 @@ public class TokenProvider {
   TokenProvider(AccessClient accessClient, String serviceId, Long expiresIn) {
     // Entries expire ten minutes after being written, so the next use of that scope loads a fresh
     // token whatever its lifetime.
-    long cacheExpiry =
-        Long.parseLong(
-            String.valueOf(TimeUnit.MINUTES.toSeconds(10))); // 10 minutes in seconds
+    long cacheExpiry = TimeUnit.MINUTES.toSeconds(10); // 10 minutes in seconds
     this.tokenClient = new AccessTokenClientFacade(accessClient);
 
     this.localTokenCache =
@@ -78,7 +76,7 @@ public class TokenProvider {
   }
 
   private TokenRequest buildTokenRequest(String scope) {
-    TokenRequest tokenRequest =
+    return
         TokenRequest.builder()
             .audience(ARTIFACTORY_FEDERATION_SERVICE)
             .scopes(scope)
@@ -86,7 +84,6 @@ public class TokenProvider {
             .subject(serviceId)
             .expiresIn(tokenExpiry)
             .build();
-    return tokenRequest;
   }
 
   /**
