@@ -28,7 +28,7 @@ public class AuthorizationInterceptor implements ClientInterceptor {
     private static final String ADMIN_PERMISSION = "applied-permissions/admin";
 
     private final AccessClient accessClient;
-    private final String serverId;
+    private final String serviceId;
     private final Long expiresIn;
 
     @Override
@@ -53,9 +53,9 @@ public class AuthorizationInterceptor implements ClientInterceptor {
                     String backwardsCompatibleScopes = String.join(" ", List.of(scope, ADMIN_PERMISSION));
                     String token;
                     try {
-                        // The provider is a process-wide instance, so accessClient, serverId and
+                        // The provider is a process-wide instance, so accessClient, serviceId and
                         // expiresIn take effect only on the first call in the process.
-                        token = TokenProvider.getInstance(accessClient, serverId, expiresIn).getAuthenticationToken(backwardsCompatibleScopes);
+                        token = TokenProvider.getInstance(accessClient, serviceId, expiresIn).getAuthenticationToken(backwardsCompatibleScopes);
                     } catch (Exception e) {
                         // On failure the listener is closed with INTERNAL and the underlying call
                         // is never started, so no request is sent without the header.
