@@ -105,7 +105,7 @@ import org.slf4j.event.Level;
 @Slf4j
 public class ArtifactoryFederationClient implements Closeable {
     private final int clientStartupReadinessRetries;
-    private final int clientStartupTimeoutRetries;
+    private final int clientStartupReadinessRetriesTimeout;
     private final SyncHandler syncHandler;
     private final ValidationHandler validationHandler;
     private final EventsHandler eventHandler;
@@ -158,7 +158,7 @@ public class ArtifactoryFederationClient implements Closeable {
         // limits how many handshake attempts are made at startup.
         this.clientStartupReadinessRetries = config.getClientStartupReadinessRetries();
         // The readiness timeout setting lands here and is passed to RetryOptions.timeout.
-        this.clientStartupTimeoutRetries = config.getClientStartupReadinessRetriesTimeout();
+        this.clientStartupReadinessRetriesTimeout = config.getClientStartupReadinessRetriesTimeout();
         this.tenantMoveHandler = new TenantMoveHandler(config);
     }
 
@@ -395,7 +395,7 @@ public class ArtifactoryFederationClient implements Closeable {
     private ExecutionUtils.RetryOptions getRetryOptions() {
         return ExecutionUtils.RetryOptions.builder()
                 .numberOfRetries(clientStartupReadinessRetries)
-                .timeout(clientStartupTimeoutRetries)
+                .timeout(clientStartupReadinessRetriesTimeout)
                 .retryLog("Retry ${RETRY}: Service readiness validation failed, will retry. ${ERROR}")
                 .failedLog("Service readiness validation failed; ${ERROR}")
                 .logLevel(Level.INFO)
