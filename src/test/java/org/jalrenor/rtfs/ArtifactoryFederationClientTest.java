@@ -78,10 +78,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the library, each through ArtifactoryFederationClient against the stand-in
- * federation service on a free loopback port.
+ * One test for each operation of the library, each through ArtifactoryFederationClient against the
+ * stand-in federation service on a free loopback port.
  */
-class ArtifactoryFederationClientJobsTest {
+class ArtifactoryFederationClientTest {
     private static final String EAST = "http://east:8082/artifactory";
     private static final String WEST = "http://west:8082/artifactory";
 
